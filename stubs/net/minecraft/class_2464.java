@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockRenderType (class_2464).
+package net.minecraft;
+
+/** MODEL. */
+public enum class_2464 { field_11458 }
