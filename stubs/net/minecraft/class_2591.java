@@ -25,21 +25,19 @@ public class class_2591<T extends class_2586> {
   }
 
   public static final class class_2592<T extends class_2586> {
-    private final Supplier<? extends T> supplier;
-    private final Set<class_2248> blocks;
+    private final class_2591<T> type;
 
-    private class_2592(Supplier<? extends T> supplier, Set<class_2248> blocks) {
-      this.supplier = supplier;
-      this.blocks = blocks;
+    private class_2592(class_2591<T> type) {
+      this.type = type;
     }
 
     public static <T extends class_2586> class_2592<T> method_20528(Supplier<? extends T> supplier, class_2248... blocks) {
-      return new class_2592<>(supplier, new HashSet<>(Arrays.asList(blocks)));
+      return new class_2592<>(new class_2591<>(supplier, new HashSet<>(Arrays.asList(blocks))));
     }
 
     /** build: the data-fixer type goes unused, as the stand-in fixes no old data. */
     public class_2591<T> method_11034(Type<?> type) {
-      return new class_2591<>(supplier, blocks);
+      return this.type;
     }
   }
 }

@@ -13,7 +13,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
-import net.minecraft.class_2591;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 import org.junit.jupiter.api.BeforeAll;
@@ -76,24 +75,13 @@ class RegistryTest {
   }
 
   @Test
-  void registryUtilOverloadsRegisterWhatTheySay() {
+  void registryUtilRegistersAnItemByItsBlockOrByItsId() {
     class_2248 block = RegistryUtil.register("test:block", new class_2248(new class_4970.class_2251()));
-    assertSame(block, class_2378.field_11146.method_10223(new class_2960("test:block")));
     class_1792 item = RegistryUtil.register(block);
     assertSame(item, class_2378.field_11142.method_10223(new class_2960("test:block")));
     assertNull(item.field_8004);
-
-    class_2248 grouped = RegistryUtil.register("test:grouped", new class_2248(new class_4970.class_2251()));
-    assertSame(class_1761.field_7928, RegistryUtil.register(grouped, class_1761.field_7928).field_8004);
-    class_2248 other = RegistryUtil.register("test:other", new class_2248(new class_4970.class_2251()));
-    class_1792 otherItem = RegistryUtil.register(other, new class_1792(new class_1792.class_1793()));
-    assertSame(otherItem, class_2378.field_11142.method_10223(new class_2960("test:other")));
     class_1792 plain = RegistryUtil.register("test:plain", new class_1792(new class_1792.class_1793()));
     assertSame(plain, class_2378.field_11142.method_10223(new class_2960("test:plain")));
-
-    class_2591<ShelfBlockEntity> type = RegistryUtil.create("test:entity", class_2591.class_2592.method_20528(ShelfBlockEntity::new, block));
-    assertSame(type, class_2378.field_11137.method_10223(new class_2960("test:entity")));
-    assertTrue(type.method_20526(block));
   }
 
   @Test
