@@ -32,7 +32,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -73,7 +72,7 @@ public class ShelfBlock extends class_2237 {
 		super(settings);
 		// The default facing is north, which matches NORTH_SHAPE and the north case in the
 		// renderer.
-		this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 		this.baseBlock = baseBlockState.method_26204();
 		this.baseBlockState = baseBlockState;
 	}
@@ -146,7 +145,7 @@ public class ShelfBlock extends class_2237 {
 			class_3726 context) {
 		// FACING is set only from the placement context and by rotation or mirroring. The default
 		// case is reached only if it ever holds another value.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11034:
 			return EAST_SHAPE;
 		case field_11039:
@@ -161,21 +160,21 @@ public class ShelfBlock extends class_2237 {
 	}
 
 	public class_2680 method_9605(class_1750 ctx) {
-		return (class_2680) this.method_9564().method_11657(FACING, ctx.method_8042());
+		return this.method_9564().method_11657(FACING, ctx.method_8042());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		return (class_2680) state.method_11657(FACING,
-				rotation.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING,
+				rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
 		// Mirroring is applied as the rotation that maps the current facing to its mirrored one.
-		return (class_2680) state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 	}
 	
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[]{FACING});
+		builder.method_11667(FACING);
 	}
 	
 	// forward methods of base block

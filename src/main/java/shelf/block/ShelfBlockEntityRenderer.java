@@ -77,7 +77,7 @@ public class ShelfBlockEntityRenderer extends class_827<ShelfBlockEntity> {
 		class_2371<class_1799> itemStacks = shelfBlockEntity.method_11282();
 		 
       	for(int slotIndex = 0; slotIndex< OFFSETS.length; ++slotIndex) {
-      		class_1799 itemStack = (class_1799)itemStacks.get(slotIndex);
+      		class_1799 itemStack = itemStacks.get(slotIndex);
       		if(!itemStack.method_7960()) {
       			matrixStack.method_22903();
       			matrixStack.method_22904(OFFSETS[slotIndex].field_5661, OFFSETS[slotIndex].field_5660, OFFSETS[slotIndex].field_5659);
