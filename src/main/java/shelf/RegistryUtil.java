@@ -66,8 +66,8 @@ public class RegistryUtil {
    * The same string is both the data-fixer type key and the registry id, so the two always match.
    * Registration happens at the moment of the call, not later.
    */
-  public static <T extends class_2586> class_2591<T> create (String string, class_2591.class_2592<T> builder) {
-    Type<?> type = class_156.method_29187(class_1208.field_5727, string);
-    return class_2378.method_10226(class_2378.field_11137, string, builder.method_11034(type));
+  public static <T extends class_2586> class_2591<T> create (String id, class_2591.class_2592<T> builder) {
+    Type<?> type = class_156.method_29187(class_1208.field_5727, id);
+    return class_2378.method_10226(class_2378.field_11137, id, builder.method_11034(type));
   }
 }

@@ -48,7 +48,7 @@ public class ShelfBlockEntity extends class_2621 implements BlockEntityClientSer
         }
     }
 
-    private class_2487 saveInitialChunkData(class_2487 tag) {
+    private class_2487 writeTag(class_2487 tag) {
     	// The same tag layout serves both saving and client sync. fromTag reads it back for both.
     	super.method_11007(tag);
         if (!this.method_11286(tag)) {
@@ -65,7 +65,7 @@ public class ShelfBlockEntity extends class_2621 implements BlockEntityClientSer
     }
 
     public class_2487 method_11007(class_2487 tag) {
-    	saveInitialChunkData(tag);
+    	writeTag(tag);
         return tag;
     }
     
@@ -74,7 +74,7 @@ public class ShelfBlockEntity extends class_2621 implements BlockEntityClientSer
 	}
 
     public class_2487 toClientTag(class_2487 tag) {
-       return saveInitialChunkData(tag);
+       return writeTag(tag);
     }
 
     protected class_2371<class_1799> method_11282() {
